@@ -33,20 +33,25 @@ public final class DocumentImporter extends MarkdownParserBaseListener {
 	 */
 	public static String fill(String document, PrintStream errors, Function<ImportEvent, List<String>> importer) {
 		GrammarValidator validator = new GrammarValidator(errors);
-		MarkdownLexer lexer = new MarkdownLexer(CharStreams.fromString(document));
-		lexer.removeErrorListeners();
-		lexer.addErrorListener(validator);
-		CommonTokenStream tokens = new CommonTokenStream(lexer);
-		MarkdownParser parser = new MarkdownParser(tokens);
-		parser.removeErrorListeners();
-		parser.addErrorListener(validator);
+		MarkdownParser parser = parser(document, validator);
 		MarkdownParser.DocumentContext tree = parser.document();
 		if (!validator.isValid()) {
 			return null;
 		}
-		DocumentImporter listener = new DocumentImporter(new TokenStreamRewriter(tokens), importer);
+		DocumentImporter listener = new DocumentImporter(new TokenStreamRewriter(parser.getTokenStream()), importer);
 		ParseTreeWalker.DEFAULT.walk(listener, tree);
 		return listener.rewriter.getText();
+	}
+
+	/** A parser of the document whose lexer and parser report syntax errors to the validator alone. */
+	static MarkdownParser parser(String document, GrammarValidator validator) {
+		MarkdownLexer lexer = new MarkdownLexer(CharStreams.fromString(document));
+		lexer.removeErrorListeners();
+		lexer.addErrorListener(validator);
+		MarkdownParser parser = new MarkdownParser(new CommonTokenStream(lexer));
+		parser.removeErrorListeners();
+		parser.addErrorListener(validator);
+		return parser;
 	}
 
 	@Override

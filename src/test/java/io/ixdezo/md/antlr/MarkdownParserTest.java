@@ -14,8 +14,6 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
 
-import org.antlr.v4.runtime.CharStreams;
-import org.antlr.v4.runtime.CommonTokenStream;
 import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -31,13 +29,7 @@ class MarkdownParserTest {
 	private final GrammarValidator validator = new GrammarValidator(new PrintStream(errors, true));
 
 	private MarkdownParser.DocumentContext parse(String document) {
-		MarkdownLexer lexer = new MarkdownLexer(CharStreams.fromString(document));
-		lexer.removeErrorListeners();
-		lexer.addErrorListener(validator);
-		MarkdownParser parser = new MarkdownParser(new CommonTokenStream(lexer));
-		parser.removeErrorListeners();
-		parser.addErrorListener(validator);
-		return parser.document();
+		return DocumentImporter.parser(document, validator).document();
 	}
 
 	@Test
