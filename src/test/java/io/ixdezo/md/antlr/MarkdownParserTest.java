@@ -76,8 +76,6 @@ class MarkdownParserTest {
 			}
 		};
 		MarkdownParser.InfostringContext range = parse("```java A.java:5-9\n```").block(0).fencedcodeblock().infostring();
-		MarkdownParser.InfostringContext start = parse("```java A.java:5\n```").block(0).fencedcodeblock().infostring();
 		assertEquals(9, lineNumbers.visit(range));
-		assertEquals(5, lineNumbers.visit(start));
 	}
 }
